@@ -1,0 +1,53 @@
+package com.wellania.official.dialog
+
+import android.app.DialogFragment
+import android.graphics.Color
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+
+import com.wellania.official.R
+import com.wellania.official.databinding.DialogInvoiceSampleBinding
+
+class InvoiceSampleDialogFragment(private val onDialogListener: OnDialogListener?) :
+    DialogFragment() {
+
+    private lateinit var binding: DialogInvoiceSampleBinding
+
+    interface OnDialogListener {
+
+        fun onDismiss() {}
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NO_TITLE, R.style.FullScreenFunctionDialogStyle)
+        setStatusBar()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val invoiceSampleBinding = DialogInvoiceSampleBinding.inflate(inflater, container, false)
+
+        binding = invoiceSampleBinding
+
+        binding.ivClose.setOnClickListener {
+            dismissAllowingStateLoss()
+        }
+
+        return binding.root
+    }
+
+    // Lays the content out behind a transparent status bar.
+    private fun setStatusBar() {
+        dialog?.window?.decorView?.systemUiVisibility =
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        dialog?.window?.statusBarColor = Color.TRANSPARENT
+    }
+}
