@@ -73,7 +73,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent,true)
     }
@@ -129,7 +129,7 @@ class MainActivity : AppCompatActivity() {
             trackingService?.postTracking(token,data)?.let {
                 WebController.getSugerFunApi(
                     it,
-                    object : WebController.RawResponse<TrackingData> {
+                    object : WebController.RawResponse<TrackingData>() {
                         override fun onResponse(t: TrackingData?, response: Response<*>?) {
 
                         }

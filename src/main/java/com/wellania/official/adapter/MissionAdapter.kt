@@ -19,7 +19,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.RequestOptions.bitmapTransform
-import com.wellania.official.databinding.ItemMissionBinding
+import com.wellania.official.databinding.ItemPointGameBinding as ItemMissionBinding
 import com.wellania.official.models.GameItemData
 import com.wellania.official.utils.Utils
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wellania.official.R
 import com.wellania.official.databinding.ItemBonusBinding
 import com.wellania.official.databinding.ItemGiftBinding
-import com.wellania.official.databinding.ItemVoucherBinding
+import com.wellania.official.databinding.ItemBonusBinding as ItemVoucherBinding
 import com.wellania.official.models.GetVipMemberCouponLogData
 import com.wellania.official.utils.Utils
 import java.text.SimpleDateFormat

@@ -191,8 +191,8 @@ class BiometricSettingDialogFragment(private val onDialogListener: OnDialogListe
         context?.let { WebController.getFedsAppApiService(it) }?.let {
             WebController.getSugerFunApi(
                 it.postVerifyPassword(apToken, memberToken, request),
-                object : WebController.RawResponse<Void?> {
-                    override fun onResponse(t: Void?, response: Response<*>) {
+                object : WebController.RawResponse<Void?>() {
+                    override fun onResponse(t: Void?, response: Response<*>?) {
                         showBiometricPromptForEncryption()
                     }
 

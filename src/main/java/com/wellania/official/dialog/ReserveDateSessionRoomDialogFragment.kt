@@ -148,8 +148,8 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
                 WebController.getSugerFunApi(service.postReservationDay(request),
                     object : WebController.RawResponse<ReservationDayData>() {
                         override fun onResponse(
-                            t: ReservationDayData,
-                            response: Response<*>
+                            t: ReservationDayData?,
+                            response: Response<*>?
                         ) {
                             reservationDayData = t
                             renderCalendar()
@@ -345,8 +345,8 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
                     service.postReservationSession(request),
                     object : WebController.RawResponse<ReservationSessionData>() {
                         override fun onResponse(
-                            t: ReservationSessionData,
-                            response: Response<*>
+                            t: ReservationSessionData?,
+                            response: Response<*>?
                         ) {
                             reservationSessionData = t
 

@@ -77,10 +77,10 @@ data class ExchangeProductDetailInfo(
                     isCheck = isCheck,
                     point = if (paymentType == LocalPaymentType.OnlyMoney) null else payment?.point,
                     money = if (paymentType == LocalPaymentType.OnlyPoint) null else payment?.money,
-                    originPaymentType = paymentType
+                    localPaymentType = paymentType
                 )
 
-                productExchangePaymentTypeItemList[productExchangePaymentTypeItem.itemPosition] = productExchangePaymentTypeItem
+                productExchangePaymentTypeItemList[productExchangePaymentTypeItem.getItemPosition()] = productExchangePaymentTypeItem
             }
         }
 
@@ -161,7 +161,7 @@ data class ExchangeProductDetailInfo(
         ) {
             // 資料不齊全
             return ExchangeProductCounterState.NoMatchAnyState(
-                hintTextToNormalProduct = context.getString(R.string.confirm_exchange)
+                confirmButtonMessage = context.getString(R.string.confirm_exchange)
             )
         }
 
@@ -181,22 +181,22 @@ data class ExchangeProductDetailInfo(
         // 規則一：都賣完了！
         if (grantTotalExchangeUpperLimit != 0 && (grantTotalExchangeUpperLimit - grantTotalExchangeVoucherAmount) < productCount) {
             return ExchangeProductCounterState.CanNotBuy(
-                targetCount = productCount,
-                memberTotalRemaining = totalRemaining,
-                point = cost,
-                money = millisecondCost,
-                hintTextToCounterButton = context.getString(R.string.this_item_has_been_redeemed_in_full)
+                productCount = productCount,
+                pointsRemainingAfterRedemption = totalRemaining,
+                totalPoint = cost,
+                totalMoney = millisecondCost,
+                confirmButtonMessage = context.getString(R.string.this_item_has_been_redeemed_in_full)
             )
         }
 
         // 規則二：我到上限啦
         if (givenExchangeUpperLimit != 0 && userExchangeVoucherAmount != null && userExchangeVoucherAmount >= givenExchangeUpperLimit) {
             return ExchangeProductCounterState.CanNotBuy(
-                targetCount = productCount,
-                memberTotalRemaining = totalRemaining,
-                point = cost,
-                money = millisecondCost,
-                hintTextToCounterButton = context.getString(R.string.the_exchange_limit_has_been_reached)
+                productCount = productCount,
+                pointsRemainingAfterRedemption = totalRemaining,
+                totalPoint = cost,
+                totalMoney = millisecondCost,
+                confirmButtonMessage = context.getString(R.string.the_exchange_limit_has_been_reached)
             )
         }
 
@@ -210,11 +210,11 @@ data class ExchangeProductDetailInfo(
             }
 
             return ExchangeProductCounterState.CanNotBuy(
-                targetCount = productCount,
-                memberTotalRemaining = totalRemaining,
-                point = cost,
-                money = millisecondCost,
-                hintTextToCounterButton = hintText
+                productCount = productCount,
+                pointsRemainingAfterRedemption = totalRemaining,
+                totalPoint = cost,
+                totalMoney = millisecondCost,
+                confirmButtonMessage = hintText
             )
         }
 
@@ -228,13 +228,13 @@ data class ExchangeProductDetailInfo(
         val isShort = newRemaining != null && newRemaining < 0
 
         return ExchangeProductCounterState.NormalCount(
-            targetCount = productCount,
-            memberTotalRemaining = totalRemaining,
-            point = cost,
-            money = millisecondCost,
-            hintTextToCounterButton = context.getString(R.string.confirm_exchange),
-            isEnablePlusButton = isAlreadyUpperLimit.not() && isShort.not(),
-            isEnableMinusButton = getIsAlreadyUpperLimit(productCount, grantTotalExchangeVoucherAmount, grantTotalExchangeUpperLimit)
+            productCount = productCount,
+            pointsRemainingAfterRedemption = totalRemaining,
+            totalPoint = cost,
+            totalMoney = millisecondCost,
+            confirmButtonMessage = context.getString(R.string.confirm_exchange),
+            canAddProduct = isAlreadyUpperLimit.not() && isShort.not(),
+            isAlreadyUpperLimit = getIsAlreadyUpperLimit(productCount, grantTotalExchangeVoucherAmount, grantTotalExchangeUpperLimit)
         )
     }
 

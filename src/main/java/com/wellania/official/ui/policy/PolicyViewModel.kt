@@ -48,7 +48,7 @@ class PolicyViewModel(application: Application): AndroidViewModel(application) {
 
                 override fun onError(errorCode: Int,
                                      msg: String?,
-                                     errors: MutableList<ErrorItem>?) {
+                                     errors: List<ErrorItem>?) {
                     msg?.let { Log.d(TAG, it) }
                     if (errors != null) {
                         apiErrorData.value = errors

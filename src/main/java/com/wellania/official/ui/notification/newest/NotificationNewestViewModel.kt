@@ -49,7 +49,7 @@ class NotificationNewestViewModel(application: Application) :
                 override fun onError(
                     errorCode: Int,
                     msg: String?,
-                    errors: MutableList<ErrorItem>?
+                    errors: List<ErrorItem>?
                 ) {
                     if (msg != null) {
                         Log.d(TAG, msg)
@@ -81,7 +81,7 @@ class NotificationNewestViewModel(application: Application) :
                 override fun onError(
                     errorCode: Int,
                     msg: String?,
-                    errors: MutableList<ErrorItem>?
+                    errors: List<ErrorItem>?
                 ) {
                     if (msg != null) {
                         Log.d(TAG, msg)

@@ -31,17 +31,17 @@ class BonusDetailViewModel(application: Application): AndroidViewModel(applicati
 
         service?.let { api ->
             WebController.getSugerFunApi(api.postRecordCouponDetail(recordCouponDetailRequest)
-                ,object : WebController.RawResponse<RecordCouponDetailData> {
-                    override fun onResponse(t: RecordCouponDetailData, response: Response<*>) {
+                ,object : WebController.RawResponse<RecordCouponDetailData>() {
+                    override fun onResponse(t: RecordCouponDetailData?, response: Response<*>?) {
                         postRecordCouponDetail.value = t
                     }
 
-                    override fun onError(errorCode: Int, msg: String?, errors: MutableList<ErrorItem>?) {
+                    override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
                         msg?.let {
                             Log.d(TAG, msg)
                         }
                         if (errors != null) {
-                            apiErrorData.value = errors
+                            apiErrorData.value = errors.toMutableList()
                         } else {
                             apiErrorData.value =
                                 mutableListOf<ErrorItem>().apply { add(

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.wellania.official.R
 import com.wellania.official.databinding.DialogBubbleInfoBinding
-import com.wellania.official.databinding.FragmentVoucherDetailBinding
+import com.wellania.official.databinding.FragmentBonusDetailBinding as FragmentVoucherDetailBinding
 import com.wellania.official.databinding.ItemDiscountBinding
 import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.models.MemberCardData

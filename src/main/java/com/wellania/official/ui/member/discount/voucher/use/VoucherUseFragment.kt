@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import com.wellania.official.databinding.FragmentVoucherUseBinding
+import com.wellania.official.databinding.FragmentBonusUseBinding as FragmentVoucherUseBinding
 import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.models.MemberCouponDetailData
 import com.wellania.official.models.MemberCouponDetailRequest

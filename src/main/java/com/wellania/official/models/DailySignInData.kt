@@ -1,0 +1,3 @@
+package com.wellania.official.models
+
+class DailySignInData

@@ -1,0 +1,9 @@
+package com.wellania.official.models
+
+enum class LocalCarrierStatus {
+    NoCarrier,
+    OnlyMemberCarrier,
+    MemeberCarrierBindBankAccount,
+    OnlyMobileCarrier,
+    MobileCarrierBindBankAccount
+}

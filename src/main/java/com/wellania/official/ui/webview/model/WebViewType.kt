@@ -1,0 +1,6 @@
+package com.wellania.official.ui.webview.model
+
+enum class WebViewType {
+    Product,
+    Game
+}

@@ -1,0 +1,33 @@
+package com.wellania.official
+
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.wellania.official.network.WebController
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.api.MemberApiServer
+
+/** The member API stand-in of stubs/api, started once and set as the app's API address. */
+object StandIn {
+    val server: MemberApiServer by lazy {
+        MemberApiServer.start(0).also { System.setProperty(WebController.BASE_URL_PROPERTY, it.baseUrl()) }
+    }
+
+    /** What the manifest's FirebaseInitProvider does on a device: Robolectric starts no providers. */
+    fun initFirebase() {
+        val app = RuntimeEnvironment.getApplication()
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
+    }
+
+    /** Runs the main looper until [condition] holds: the API answers on other threads. */
+    fun idleUntil(timeoutMillis: Long = 10_000, condition: () -> Boolean) {
+        server
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting on the main looper" }
+            Thread.sleep(10)
+        }
+    }
+}
