@@ -1,9 +1,7 @@
 package com.wellania.official
 
 import android.os.Looper
-import com.google.firebase.FirebaseApp
 import com.wellania.official.network.WebController
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.api.MemberApiServer
 
@@ -11,12 +9,6 @@ import standin.api.MemberApiServer
 object StandIn {
     val server: MemberApiServer by lazy {
         MemberApiServer.start(0).also { System.setProperty(WebController.BASE_URL_PROPERTY, it.baseUrl()) }
-    }
-
-    /** What the manifest's FirebaseInitProvider does on a device: Robolectric starts no providers. */
-    fun initFirebase() {
-        val app = RuntimeEnvironment.getApplication()
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app)
     }
 
     /** Runs the main looper until [condition] holds: the API answers on other threads. */

@@ -22,7 +22,6 @@ class StartApp {
     @Test
     fun start() {
         StandIn.server
-        StandIn.initFirebase()
         val intent = System.getProperty("link")?.takeIf { it.isNotEmpty() }
             ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) } ?: Intent(Intent.ACTION_MAIN)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()

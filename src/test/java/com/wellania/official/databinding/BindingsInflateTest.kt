@@ -23,7 +23,6 @@ class BindingsInflateTest {
     @Test
     fun everyLayoutInflatesThroughItsBinding() {
         StandIn.server
-        StandIn.initFirebase()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
         val names = File("src/main/java/com/wellania/official/databinding").list()!!.map { it.removeSuffix(".java") } - navigationHosts

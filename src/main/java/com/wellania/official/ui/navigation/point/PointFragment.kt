@@ -238,14 +238,14 @@ class PointFragment : BaseFragment() {
                 } else {
                     binding.clHeaderFun.setBackgroundResource(R.drawable.in_header_b_point)
                     if (memberInfoData?.name == null) {
-                        binding.tvMember.text = getString(R.string.hello_member, "金級會員")
+                        binding.tvMember.text = getString(R.string.hello_member, "銀級會員")
                     } else if ("" == memberInfoData?.name) {
-                        binding.tvMember.text = getString(R.string.hello_member, "金級會員")
+                        binding.tvMember.text = getString(R.string.hello_member, "銀級會員")
                     } else {
                         binding.tvMember.text = getString(
                             R.string.hello_member, Utils.hiddenWords(
                                 memberInfoData?.name.orEmpty()
-                            ) + " " + "金級會員"
+                            ) + " " + "銀級會員"
                         )
                     }
                 }
