@@ -60,6 +60,15 @@ class MainActivityTest {
     }
 
     @Test
+    fun deepLinkArrivingAsNewIntentStoresItsTokenAndRestarts() {
+        val controller = start("mb-token-1001")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://link.mall.example/?Token=mb-token-1002")))
+        assertEquals("mb-token-1002", prefs.getString("member_token", null))
+        assertTrue(controller.get().isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun memberWithoutGoldCardIsGreetedAsSilver() {
         val activity = start("mb-token-1003").get()
         StandIn.idleUntil { activity.member().contains("陳*文") }
