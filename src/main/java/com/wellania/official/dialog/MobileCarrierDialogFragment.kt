@@ -88,7 +88,7 @@ class MobileCarrierDialogFragment(private val onMobileCarrierDialogListener: OnD
             val service: FedsV3APPAPI? = WebController.getFedsAppApiService(context)
             if (service != null) {
                 WebController.getSugerFunApi(
-                    service.patchMobileCarrier(apToken = apToken, token = token, request = request),
+                    service.patchMobileCarrier(apToken = apToken, memberToken = token, mobileCarrierRequest = request),
                     object : WebController.RawResponse<Void?>() {
                         override fun onResponse(response: Void?, resp: Response<*>?) {
                             dismissAllowingStateLoss()
