@@ -8,8 +8,12 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.wellania.official.dialog.CommonMessageDialogFragment
+import com.wellania.official.ui.main.MainFragment
+import com.wellania.official.ui.main.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,10 +44,19 @@ class MainActivityTest {
 
     private fun MainActivity.member() = findViewById<TextView>(R.id.tv_member)!!.text.toString()
 
+    /** Waits until the member's card has come (the greeting's level rests on it). */
+    private fun MainActivity.awaitCard() {
+        fun find(fm: FragmentManager): MainFragment? =
+            fm.fragments.firstNotNullOfOrNull { it as? MainFragment ?: find(it.childFragmentManager) }
+        val mainFragment = find(supportFragmentManager)!!
+        val mainViewModel = ViewModelProvider(mainFragment)[MainViewModel::class.java]
+        StandIn.idleUntil { mainViewModel.postMemberCardLiveData.value != null }
+    }
+
     @Test
     fun deepLinkMemberReachesThePointTabWithItsData() {
         val activity = start("mb-token-1001").get()
-        StandIn.idleUntil { activity.member().contains("王*明") }
+        activity.awaitCard()
         assertEquals("王*明 金級會員 您好", activity.member())
         StandIn.idleUntil { activity.findViewById<TextView>(R.id.tv_hg_value)!!.text == "12800" }
         assertEquals(R.id.navigationBottomFragment, activity.findNavController(R.id.nav_main_fragment).currentDestination?.id)
@@ -71,7 +84,7 @@ class MainActivityTest {
     @Test
     fun memberWithoutGoldCardIsGreetedAsSilver() {
         val activity = start("mb-token-1003").get()
-        StandIn.idleUntil { activity.member().contains("陳*文") }
+        activity.awaitCard()
         assertEquals("陳*文 銀級會員 您好", activity.member())
     }
 
