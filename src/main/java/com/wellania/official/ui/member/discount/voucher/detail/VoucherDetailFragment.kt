@@ -18,6 +18,7 @@ import com.wellania.official.models.MemberInfoData
 import com.wellania.official.models.RecordCouponDetailData
 import com.wellania.official.models.RecordCouponDetailRequest
 import com.wellania.official.ui.main.MainViewModel
+import com.wellania.official.ui.member.discount.bonus.detail.BonusDetailViewModel as VoucherDetailViewModel
 import com.wellania.official.utils.DialogUtils
 import com.wellania.official.utils.Utils
 import com.xujiaji.happybubble.BubbleDialog

@@ -12,6 +12,7 @@ import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.models.MemberCouponDetailData
 import com.wellania.official.models.MemberCouponDetailRequest
 import com.wellania.official.ui.main.MainViewModel
+import com.wellania.official.ui.member.discount.bonus.use.BonusUseViewModel as VoucherUseViewModel
 import com.wellania.official.utils.DialogUtils
 import com.wellania.official.utils.Utils
 import java.text.SimpleDateFormat
