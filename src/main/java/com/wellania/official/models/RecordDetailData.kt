@@ -5,6 +5,12 @@ import com.google.gson.annotations.SerializedName
 
 @Keep
 data class RecordDetailData(
+    @SerializedName("code")
+    val code: Int?,
+
+    @SerializedName("msg")
+    val msg: String?,
+
     @SerializedName("data")
     val data: RecordDetailInfo?
 ) {

@@ -30,30 +30,30 @@ class PolicyFragment : Fragment() {
             if (it != null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     binding.tvRightsContent.text =
-                        Html.fromHtml(it.getMemberEntitlements(),
+                        Html.fromHtml(it.MemberEntitlements,
                             Html.FROM_HTML_MODE_LEGACY,
                             null,
                             null)
                     binding.tvPolicyContent.text =
-                        Html.fromHtml(it.getPrivacyPolicy(),
+                        Html.fromHtml(it.PrivacyPolicy,
                             Html.FROM_HTML_MODE_LEGACY,
                             null,
                             null)
                 } else {
                     @Suppress("DEPRECATION")
                     binding.tvRightsContent.text =
-                        Html.fromHtml(it.getMemberEntitlements())
+                        Html.fromHtml(it.MemberEntitlements)
 
                     @Suppress("DEPRECATION")
                     binding.tvPolicyContent.text =
-                        Html.fromHtml(it.getPrivacyPolicy())
+                        Html.fromHtml(it.PrivacyPolicy)
                 }
             }
         }
 
         viewModel.apiErrorLiveData.observe(this) {
             if (it.isNotEmpty() && context != null) {
-                it[0].getMessage()?.let { message ->
+                it[0].message?.let { message ->
                     DialogUtils.showCommonMessageDialog(childFragmentManager, message, false, true)
                     childFragmentManager.setFragmentResultListener("Common_Message_Request", viewLifecycleOwner) { requestKey, bundle ->
                         when (requestKey) {
