@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.wellania.official.MainActivity
 import com.wellania.official.R
@@ -21,10 +20,7 @@ object MainScreens {
     /** MainActivity, idled until MainViewModel loaded the member and its feds token. */
     fun start(memberToken: String = "mb-token-1001"): MainActivity {
         StandIn.server
-        StandIn.initFirebase()
         val app = RuntimeEnvironment.getApplication()
-        // AndroidViewModelFactory.getInstance keeps the first Application it is given: drop the previous test's
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         PreferenceHelper.setMemberToken(app, memberToken)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StandIn.idleUntil { PreferenceHelper.getFedsMemberToken(app) != null }

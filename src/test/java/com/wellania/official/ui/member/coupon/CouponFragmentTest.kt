@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -19,14 +18,12 @@ import com.wellania.official.ui.main.MainFragment
 import com.wellania.official.ui.navigation.point.PointFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.util.ReflectionHelpers
 import java.time.LocalDate
 
 /**
@@ -50,15 +47,9 @@ class CouponFragmentTest {
     }
 
     /** AndroidViewModelFactory.getInstance keeps the first test's Application: the view models would use its preferences. */
-    @Before
-    fun forgetViewModelFactory() {
-        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory::class.java, "_instance", null)
-    }
-
     /** Starts the program as member 1001 and waits until MainViewModel has loaded it. */
     private fun start() {
         StandIn.server
-        StandIn.initFirebase()
         PreferenceHelper.setMemberToken(app, "mb-token-1001")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StandIn.idleUntil { PreferenceHelper.getFedsMemberToken(app) != null && find(PointFragment::class.java)?.view != null }
