@@ -569,9 +569,9 @@ public final class MemberApiServer {
         if (r.body == null) throw giftFail("request body is required");
         store("reservation", r.body);
         String memberId = require(r, "memberId"), mall = require(r, "mallId"), room = require(r, "roomId");
-        if (member("id", memberId) == null) throw giftFail("no member with id " + memberId);
+        if (member("id", memberId) == null) throw giftError(404, 404, "no member with id " + memberId); // fedsvip answers its errors by status
         if (find(list("reservationRooms"), Map.of("roomId", room, "mallId", mall)) == null)
-            throw giftFail("no room " + room + " at mall " + mall);
+            throw giftError(404, 404, "no room " + room + " at mall " + mall);
         String date = sessions ? require(r, "date") : null;
         if (date != null) {
             try { LocalDate.parse(date); } catch (DateTimeParseException e) { throw giftFail("date must be yyyy-MM-dd: " + date); }
