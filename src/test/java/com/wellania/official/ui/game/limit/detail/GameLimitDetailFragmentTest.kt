@@ -1,0 +1,90 @@
+package com.wellania.official.ui.game.limit.detail
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.wellania.official.MainActivity
+import com.wellania.official.R
+import com.wellania.official.StandIn
+import com.wellania.official.helper.PreferenceHelper
+import com.wellania.official.ui.main.MainFragment
+import com.wellania.official.ui.main.MainViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class GameLimitDetailFragmentTest {
+
+    /** AndroidViewModelFactory.getInstance keeps the first test's application (and so its member preferences). */
+    @Before
+    fun forgetEarlierApplication() {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Game 301 (type 8, costs 100 points) opened from the main graph once the member and its points are loaded. */
+    private fun showGame301(memberToken: String): View {
+        PreferenceHelper.setMemberToken(RuntimeEnvironment.getApplication(), memberToken)
+        StandIn.server
+        StandIn.initFirebase()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = mainFragment(activity.supportFragmentManager)!!
+        val member = ViewModelProvider(main)[MainViewModel::class.java]
+        StandIn.idleUntil { member.getMemberInfoLiveData.value != null && member.getMemberPointLiveData.value != null }
+        val host = main.childFragmentManager.findFragmentById(R.id.nav_main_fragment) as NavHostFragment
+        host.navController.navigate(R.id.gameLimitDetailFragment, bundleOf("gameType" to 8, "gameId" to 301))
+        StandIn.idleUntil {
+            (host.childFragmentManager.primaryNavigationFragment as? GameLimitDetailFragment)?.view?.at(R.id.pb_loading)?.visibility == View.GONE
+        }
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    private fun mainFragment(fm: FragmentManager): Fragment? =
+        fm.fragments.firstOrNull { it is MainFragment } ?: fm.fragments.firstNotNullOfOrNull { mainFragment(it.childFragmentManager) }
+
+    private fun View.at(id: Int): View = findViewById<View>(id)!!
+
+    private fun View.text(id: Int) = (at(id) as TextView).text.toString()
+
+    @Test
+    fun enoughPointsShowsTheGameAndGoTracksThenOpensItsInAppLink() {
+        val view = showGame301("mb-token-1001")
+        assertEquals("點數轉盤", view.text(R.id.tv_mission_title))
+        assertEquals("-100", view.text(R.id.tv_coin))
+        assertEquals("任務期間: ${LocalDate.now().minusDays(7)} ~ ${LocalDate.now().plusDays(30)}", view.text(R.id.tv_between_date))
+        assertEquals(View.GONE, view.at(R.id.rl_finish).visibility)
+        assertEquals("前往遊戲", view.text(R.id.tv_function))
+
+        // the seed's link of game 301 opens in the app's web view, a destination the main graph does not have
+        val failure = assertThrows(IllegalArgumentException::class.java) { view.at(R.id.rl_mission).performClick() }
+        assertTrue(failure.message, failure.message!!.contains("webViewFragment"))
+        var go: JsonObject? = null
+        StandIn.idleUntil {
+            go = StandIn.server.posted("tracking").lastOrNull { it["actionType"].asString == "CLICK_APP_GAME_LIMIT_GO" }
+            go != null
+        }
+        assertEquals(listOf("1001", "8", "301", "GAME_LIMIT_GO"),
+            listOf("memberId", "gameType", "gameId", "entryPoint").map { go!![it]?.asString })
+    }
+
+    @Test
+    fun tooFewPointsShowsNoGo() {
+        val view = showGame301("mb-token-1002")
+        assertEquals(View.VISIBLE, view.at(R.id.rl_finish).visibility)
+        assertEquals(View.GONE, view.at(R.id.rl_mission).visibility)
+        assertEquals("點數不足", view.text(R.id.tv_finish_desc))
+    }
+}
