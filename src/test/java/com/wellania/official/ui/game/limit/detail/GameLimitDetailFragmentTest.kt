@@ -1,5 +1,6 @@
 package com.wellania.official.ui.game.limit.detail
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -15,31 +16,22 @@ import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.ui.main.MainFragment
 import com.wellania.official.ui.main.MainViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class GameLimitDetailFragmentTest {
 
-    /** AndroidViewModelFactory.getInstance keeps the first test's application (and so its member preferences). */
-    @Before
-    fun forgetEarlierApplication() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
-
     /** Game 301 (type 8, costs 100 points) opened from the main graph once the member and its points are loaded. */
     private fun showGame301(memberToken: String): View {
         PreferenceHelper.setMemberToken(RuntimeEnvironment.getApplication(), memberToken)
         StandIn.server
-        StandIn.initFirebase()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val main = mainFragment(activity.supportFragmentManager)!!
         val member = ViewModelProvider(main)[MainViewModel::class.java]
@@ -60,7 +52,7 @@ class GameLimitDetailFragmentTest {
     private fun View.text(id: Int) = (at(id) as TextView).text.toString()
 
     @Test
-    fun enoughPointsShowsTheGameAndGoTracksThenOpensItsInAppLink() {
+    fun enoughPointsShowsTheGameAndGoTracksThenOpensItsLink() {
         val view = showGame301("mb-token-1001")
         assertEquals("點數轉盤", view.text(R.id.tv_mission_title))
         assertEquals("-100", view.text(R.id.tv_coin))
@@ -68,9 +60,11 @@ class GameLimitDetailFragmentTest {
         assertEquals(View.GONE, view.at(R.id.rl_finish).visibility)
         assertEquals("前往遊戲", view.text(R.id.tv_function))
 
-        // the seed's link of game 301 opens in the app's web view, a destination the main graph does not have
-        val failure = assertThrows(IllegalArgumentException::class.java) { view.at(R.id.rl_mission).performClick() }
-        assertTrue(failure.message, failure.message!!.contains("webViewFragment"))
+        // the seed's link of game 301 opens in the browser, with the tracking parameters and (game type 8) the member token
+        view.at(R.id.rl_mission).performClick()
+        val link = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertTrue(link.dataString, link.dataString!!.startsWith("https://game.mall.example/play/301?EntryPoint=game_limit_go&Token=mb-token-1001&TrackingId="))
         var go: JsonObject? = null
         StandIn.idleUntil {
             go = StandIn.server.posted("tracking").lastOrNull { it["actionType"].asString == "CLICK_APP_GAME_LIMIT_GO" }

@@ -27,7 +27,6 @@ class DmDetailFragmentTest {
     /** The DM screen opened from the main graph with [dmId]; returns its host. */
     private fun showDm(dmId: String): NavHostFragment {
         StandIn.server
-        StandIn.initFirebase()
         PreferenceHelper.setMemberToken(RuntimeEnvironment.getApplication(), "mb-token-1001")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = mainFragment(activity.supportFragmentManager)!!.childFragmentManager
