@@ -8,12 +8,17 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.wellania.official.dialog.CommonMessageDialogFragment
 import com.wellania.official.ui.main.MainFragment
 import com.wellania.official.ui.main.MainViewModel
+import com.wellania.official.ui.navigation.point.PointFragment
+import com.wellania.official.ui.point.classify.ClassifyFragment
+import com.wellania.official.ui.point.exchange.ExchangeFragment
+import com.wellania.official.ui.point.recommend.RecommendFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,6 +85,23 @@ class MainActivityTest {
         assertTrue(controller.get().isFinishing)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
+
+    @Test
+    fun pointTabSwitchesItsThreePages() {
+        val activity = start("mb-token-1001").get()
+        StandIn.idleUntil { activity.findViewById<android.view.View>(R.id.rl_classify) != null }
+        val container = activity.findViewById<android.view.View>(R.id.rl_classify)!!.rootView
+        fun page() = activity.supportFragmentManager.fragments.flatMap { all(it) }
+            .first { it.id == R.id.container && it.parentFragment is PointFragment }
+        assertTrue(page() is RecommendFragment)
+        container.findViewById<android.view.View>(R.id.rl_classify)!!.performClick()
+        StandIn.idleUntil { page() is ClassifyFragment }
+        container.findViewById<android.view.View>(R.id.rl_exchange)!!.performClick()
+        StandIn.idleUntil { page() is ExchangeFragment }
+    }
+
+    private fun all(fragment: Fragment): List<Fragment> =
+        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
 
     @Test
     fun memberWithoutGoldCardIsGreetedAsSilver() {

@@ -17,6 +17,7 @@ import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.ui.main.MainFragment
 import com.wellania.official.ui.navigation.point.PointFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +47,6 @@ class CouponFragmentTest {
         else -> emptyList()
     }
 
-    /** AndroidViewModelFactory.getInstance keeps the first test's Application: the view models would use its preferences. */
     /** Starts the program as member 1001 and waits until MainViewModel has loaded it. */
     private fun start() {
         StandIn.server
@@ -87,6 +87,18 @@ class CouponFragmentTest {
         assertEquals("NT$ 800", page.requireViewById<TextView>(R.id.tv_gift).text.toString())
         assertEquals("NT$ 300", page.requireViewById<TextView>(R.id.tv_bonus).text.toString())
         assertEquals(5, page.requireViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount) // the log of 5 days ago is left out
+    }
+
+    @Test
+    fun allCouponsPostsItsTrackingBeforeLeavingForTheDiscountScreen() {
+        val page = openMemberCard()
+        val before = StandIn.server.posted("tracking").size
+        // the member discount screen is not in this program: its action has no destination
+        assertThrows(IllegalArgumentException::class.java) { page.requireViewById<View>(R.id.rl_all_coupon).performClick() }
+        StandIn.idleUntil { StandIn.server.posted("tracking").size > before }
+        val posted = StandIn.server.posted("tracking").last()
+        assertEquals(listOf("VIEW_APP_COUPON_LIST", "1001", "ALL_COUPON_BTN"),
+            listOf("actionType", "memberId", "entryPoint").map { posted[it].asString })
     }
 
     @Test
