@@ -8,11 +8,10 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import com.wellania.official.dialog.CommonMessageDialogFragment
+import com.wellania.official.ui.MainScreens
 import com.wellania.official.ui.main.MainFragment
 import com.wellania.official.ui.main.MainViewModel
 import com.wellania.official.ui.navigation.point.PointFragment
@@ -51,9 +50,7 @@ class MainActivityTest {
 
     /** Waits until the member's card has come (the greeting's level rests on it). */
     private fun MainActivity.awaitCard() {
-        fun find(fm: FragmentManager): MainFragment? =
-            fm.fragments.firstNotNullOfOrNull { it as? MainFragment ?: find(it.childFragmentManager) }
-        val mainFragment = find(supportFragmentManager)!!
+        val mainFragment = MainScreens.find(supportFragmentManager, MainFragment::class.java)!!
         val mainViewModel = ViewModelProvider(mainFragment)[MainViewModel::class.java]
         StandIn.idleUntil { mainViewModel.postMemberCardLiveData.value != null }
     }
@@ -91,17 +88,14 @@ class MainActivityTest {
         val activity = start("mb-token-1001").get()
         StandIn.idleUntil { activity.findViewById<android.view.View>(R.id.rl_classify) != null }
         val container = activity.findViewById<android.view.View>(R.id.rl_classify)!!.rootView
-        fun page() = activity.supportFragmentManager.fragments.flatMap { all(it) }
-            .first { it.id == R.id.container && it.parentFragment is PointFragment }
+        val point = MainScreens.find(activity.supportFragmentManager, PointFragment::class.java)!!
+        fun page() = point.childFragmentManager.findFragmentById(R.id.container)
         assertTrue(page() is RecommendFragment)
         container.findViewById<android.view.View>(R.id.rl_classify)!!.performClick()
         StandIn.idleUntil { page() is ClassifyFragment }
         container.findViewById<android.view.View>(R.id.rl_exchange)!!.performClick()
         StandIn.idleUntil { page() is ExchangeFragment }
     }
-
-    private fun all(fragment: Fragment): List<Fragment> =
-        listOf(fragment) + fragment.childFragmentManager.fragments.flatMap { all(it) }
 
     @Test
     fun memberWithoutGoldCardIsGreetedAsSilver() {

@@ -1,11 +1,9 @@
 package com.wellania.official.ui.member.coupon
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
@@ -13,15 +11,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.wellania.official.MainActivity
 import com.wellania.official.R
 import com.wellania.official.StandIn
-import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.ui.main.MainFragment
+import com.wellania.official.ui.MainScreens
 import com.wellania.official.ui.navigation.point.PointFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -38,21 +35,12 @@ class CouponFragmentTest {
     private lateinit var activity: MainActivity
     private val nav: NavController get() = activity.findNavController(R.id.nav_main_fragment)
 
-    private fun <T : Fragment> find(type: Class<T>, fm: FragmentManager = activity.supportFragmentManager): T? =
-        fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(type, it.childFragmentManager) }
+    private fun <T : Fragment> find(type: Class<T>): T? = MainScreens.find(activity.supportFragmentManager, type)
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Starts the program as member 1001 and waits until MainViewModel has loaded it. */
+    /** Starts the program as member 1001 and waits until MainViewModel has loaded it and the point tab shows. */
     private fun start() {
-        StandIn.server
-        PreferenceHelper.setMemberToken(app, "mb-token-1001")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StandIn.idleUntil { PreferenceHelper.getFedsMemberToken(app) != null && find(PointFragment::class.java)?.view != null }
+        activity = MainScreens.start()
+        StandIn.idleUntil { find(PointFragment::class.java)?.view != null }
     }
 
     /** The point tab's scan icon opens the member card; waits for its coupon list. */
@@ -71,7 +59,7 @@ class CouponFragmentTest {
         list.findViewHolderForAdapterPosition(position)!!.itemView.requireViewById<View>(R.id.cl_main).performClick()
         assertEquals(app.resources.getResourceEntryName(destination), app.resources.getResourceEntryName(nav.currentDestination!!.id))
         StandIn.idleUntil { screen().requireViewById<View>(R.id.pb_loading).visibility == View.GONE }
-        return texts(screen())
+        return MainScreens.texts(screen())
     }
 
     /** The view of the screen the main graph shows. */

@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
@@ -13,6 +11,7 @@ import com.wellania.official.MainActivity
 import com.wellania.official.R
 import com.wellania.official.StandIn
 import com.wellania.official.helper.PreferenceHelper
+import com.wellania.official.ui.MainScreens
 import com.wellania.official.ui.main.MainFragment
 import com.wellania.official.ui.main.MainViewModel
 import org.junit.Assert.assertEquals
@@ -33,7 +32,7 @@ class GameLimitDetailFragmentTest {
         PreferenceHelper.setMemberToken(RuntimeEnvironment.getApplication(), memberToken)
         StandIn.server
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val main = mainFragment(activity.supportFragmentManager)!!
+        val main = MainScreens.find(activity.supportFragmentManager, MainFragment::class.java)!!
         val member = ViewModelProvider(main)[MainViewModel::class.java]
         StandIn.idleUntil { member.getMemberInfoLiveData.value != null && member.getMemberPointLiveData.value != null }
         val host = main.childFragmentManager.findFragmentById(R.id.nav_main_fragment) as NavHostFragment
@@ -43,9 +42,6 @@ class GameLimitDetailFragmentTest {
         }
         return host.childFragmentManager.primaryNavigationFragment!!.requireView()
     }
-
-    private fun mainFragment(fm: FragmentManager): Fragment? =
-        fm.fragments.firstOrNull { it is MainFragment } ?: fm.fragments.firstNotNullOfOrNull { mainFragment(it.childFragmentManager) }
 
     private fun View.at(id: Int): View = findViewById<View>(id)!!
 

@@ -3,8 +3,6 @@ package com.wellania.official.ui.navigation.dm.detail
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -12,6 +10,7 @@ import com.wellania.official.MainActivity
 import com.wellania.official.R
 import com.wellania.official.StandIn
 import com.wellania.official.helper.PreferenceHelper
+import com.wellania.official.ui.MainScreens
 import com.wellania.official.ui.main.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,14 +28,11 @@ class DmDetailFragmentTest {
         StandIn.server
         PreferenceHelper.setMemberToken(RuntimeEnvironment.getApplication(), "mb-token-1001")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = mainFragment(activity.supportFragmentManager)!!.childFragmentManager
+        val host = MainScreens.find(activity.supportFragmentManager, MainFragment::class.java)!!.childFragmentManager
             .findFragmentById(R.id.nav_main_fragment) as NavHostFragment
         host.navController.navigate(R.id.dmDetailFragment, bundleOf("dm_id" to dmId))
         return host
     }
-
-    private fun mainFragment(fm: FragmentManager): Fragment? =
-        fm.fragments.firstOrNull { it is MainFragment } ?: fm.fragments.firstNotNullOfOrNull { mainFragment(it.childFragmentManager) }
 
     private fun View.at(id: Int): View = findViewById<View>(id)!!
 
