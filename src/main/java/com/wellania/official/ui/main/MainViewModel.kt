@@ -39,18 +39,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val context: Context
         get() = getApplication<Application>().applicationContext
 
-    private inner class Callback<T>(val onSuccess: (T) -> Unit) : WebController.RawResponse<T>() {
-        override fun onResponse(t: T?, response: Response<*>?) {
-            t?.let(onSuccess)
-        }
+    private fun postApiError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
+        apiErrorData.value = errors ?: listOf(ErrorItem(errorCode.toString(), msg))
+    }
 
-        override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
-            apiErrorData.value = errors ?: listOf(ErrorItem(errorCode.toString(), msg))
-        }
-
-        override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) {
-            apiErrorData.value = listOf(ErrorItem(errorCode.toString(), errors?.msg ?: msg))
-        }
+    private fun postFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) {
+        apiErrorData.value = listOf(ErrorItem(errorCode.toString(), errors?.msg ?: msg))
     }
 
     /** Loads the member of the stored member token, then its feds token, card and points. */
@@ -58,24 +52,47 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val apToken = PreferenceHelper.getApToken(context)!!
         val memberToken = PreferenceHelper.getMemberToken(context) ?: ""
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.getMemberInfo(apToken, memberToken), Callback { memberInfo ->
-            val memberId = memberInfo.id.toString()
-            PreferenceHelper.setMemberId(context, memberId)
-            getMemberInfo.value = memberInfo
-            getFedsGiftMemberToken(memberId)
-            getMemberPoint()
+        WebController.getSugerFunApi(service.getMemberInfo(apToken, memberToken), object : WebController.RawResponse<MemberInfoData>() {
+            override fun onResponse(t: MemberInfoData?, response: Response<*>?) {
+                val memberId = t!!.id.toString()
+                PreferenceHelper.setMemberId(context, memberId)
+                getMemberInfo.value = t
+                getFedsGiftMemberToken(memberId)
+                getMemberPoint()
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
         })
     }
 
     private fun getFedsGiftMemberToken(memberId: String) {
         val apToken = PreferenceHelper.getApToken(context)!!
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.getFedsGiftMemberToken(apToken, memberId), Callback { tokenData ->
-            val fedsMemberToken = tokenData.data?.token
-            PreferenceHelper.setFedsMemberToken(context, fedsMemberToken)
-            WebController.getSugerFunApi(
-                service.postMemberCard(MemberCardRequest(memberId, fedsMemberToken)),
-                Callback { postMemberCard.value = it })
+        WebController.getSugerFunApi(service.getFedsGiftMemberToken(apToken, memberId), object : WebController.RawResponse<FedsGiftMemberTokenData>() {
+            override fun onResponse(t: FedsGiftMemberTokenData?, response: Response<*>?) {
+                val fedsMemberToken = t?.data?.token
+                PreferenceHelper.setFedsMemberToken(context, fedsMemberToken)
+                postMemberCard(memberId, fedsMemberToken)
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+        })
+    }
+
+    private fun postMemberCard(memberId: String, fedsMemberToken: String?) {
+        val service = WebController.getFedsAppApiService(context) ?: return
+        WebController.getSugerFunApi(service.postMemberCard(MemberCardRequest(memberId, fedsMemberToken)), object : WebController.RawResponse<MemberCardData>() {
+            override fun onResponse(t: MemberCardData?, response: Response<*>?) {
+                postMemberCard.value = t!!
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
         })
     }
 
@@ -83,13 +100,28 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val apToken = PreferenceHelper.getApToken(context)!!
         val memberToken = PreferenceHelper.getMemberToken(context) ?: return
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.getMemberPoint(apToken, memberToken), Callback { getMemberPoint.value = it })
+        WebController.getSugerFunApi(service.getMemberPoint(apToken, memberToken), object : WebController.RawResponse<MemberPointData>() {
+            override fun onResponse(t: MemberPointData?, response: Response<*>?) {
+                getMemberPoint.value = t!!
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+        })
     }
 
     fun getCouponsBalance(memberId: String, fedsMemberToken: String?, type: String) {
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(
-            service.postCouponsBalance(CouponsBalanceRequest(memberId, fedsMemberToken, type)),
-            Callback { getCouponsBalanceData.value = it })
+        WebController.getSugerFunApi(service.postCouponsBalance(CouponsBalanceRequest(memberId, fedsMemberToken, type)),
+            object : WebController.RawResponse<CouponsBalanceData>() {
+                override fun onResponse(t: CouponsBalanceData?, response: Response<*>?) {
+                    getCouponsBalanceData.value = t!!
+                }
+
+                override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+                override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+            })
     }
 }
