@@ -28,28 +28,38 @@ class ConsumptionTotalViewModel(application: Application) : AndroidViewModel(app
     private val context: Context
         get() = getApplication<Application>().applicationContext
 
-    private inner class Callback<T>(val onSuccess: (T) -> Unit) : WebController.RawResponse<T>() {
-        override fun onResponse(t: T?, response: Response<*>?) {
-            onSuccess(t!!)
-        }
+    private fun postApiError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
+        apiErrorData.value = errors ?: listOf(ErrorItem(errorCode.toString(), msg))
+    }
 
-        override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
-            apiErrorData.value = errors ?: listOf(ErrorItem(errorCode.toString(), msg))
-        }
-
-        override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) {
-            apiErrorData.value = listOf(ErrorItem(errorCode.toString(), errors?.msg ?: msg))
-        }
+    private fun postFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) {
+        apiErrorData.value = listOf(ErrorItem(errorCode.toString(), errors?.msg ?: msg))
     }
 
     fun getMallList() {
         val apToken = PreferenceHelper.getApToken(context)!!
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.getMallList(apToken), Callback { getMall.value = it })
+        WebController.getSugerFunApi(service.getMallList(apToken), object : WebController.RawResponse<ArrayList<StoreItemData>>() {
+            override fun onResponse(t: ArrayList<StoreItemData>?, response: Response<*>?) {
+                getMall.value = t!!
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+        })
     }
 
     fun postTotalConsumption(request: TotalConsumptionRequest) {
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.postTotalConsumption(request), Callback { postTotalConsumption.value = it })
+        WebController.getSugerFunApi(service.postTotalConsumption(request), object : WebController.RawResponse<TotalConsumptionData>() {
+            override fun onResponse(t: TotalConsumptionData?, response: Response<*>?) {
+                postTotalConsumption.value = t!!
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+        })
     }
 }

@@ -27,31 +27,40 @@ class ParkingRecordDetailViewModel(application: Application) : AndroidViewModel(
     private val context: Context
         get() = getApplication<Application>().applicationContext
 
-    private inner class Callback<T>(val onSuccess: (T) -> Unit) : WebController.RawResponse<T>() {
-        override fun onResponse(t: T?, response: Response<*>?) {
-            onSuccess(t!!)
-        }
+    private fun postApiError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
+        apiErrorData.value = errors ?: listOf(ErrorItem(errorCode.toString(), msg))
+    }
 
-        override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
-            apiErrorData.value = errors ?: listOf(ErrorItem(errorCode.toString(), msg))
-        }
-
-        override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) {
-            apiErrorData.value = listOf(ErrorItem(errorCode.toString(), errors?.msg ?: msg))
-        }
+    private fun postFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) {
+        apiErrorData.value = listOf(ErrorItem(errorCode.toString(), errors?.msg ?: msg))
     }
 
     fun getParkingHgPayResult(parkingOrderNo: String, mallId: Int) {
         val apToken = PreferenceHelper.getApToken(context)!!
         val memberToken = PreferenceHelper.getMemberToken(context) ?: ""
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.getParkingHgPayResult(apToken, memberToken, parkingOrderNo, mallId),
-            Callback { getParkingHgPayResult.value = it })
+        WebController.getSugerFunApi(service.getParkingHgPayResult(apToken, memberToken, parkingOrderNo, mallId), object : WebController.RawResponse<ParkingHgPayResultData>() {
+            override fun onResponse(t: ParkingHgPayResultData?, response: Response<*>?) {
+                getParkingHgPayResult.value = t!!
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+        })
     }
 
     fun getMallList() {
         val apToken = PreferenceHelper.getApToken(context)!!
         val service = WebController.getFedsAppApiService(context) ?: return
-        WebController.getSugerFunApi(service.getMallList(apToken), Callback { getMall.value = it })
+        WebController.getSugerFunApi(service.getMallList(apToken), object : WebController.RawResponse<ArrayList<StoreItemData>>() {
+            override fun onResponse(t: ArrayList<StoreItemData>?, response: Response<*>?) {
+                getMall.value = t!!
+            }
+
+            override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) = postApiError(errorCode, msg, errors)
+
+            override fun onFedsGiftError(errorCode: Int, msg: String?, errors: FedsGiftErrorItem?) = postFedsGiftError(errorCode, msg, errors)
+        })
     }
 }
