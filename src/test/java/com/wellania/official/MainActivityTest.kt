@@ -135,6 +135,7 @@ class MainActivityTest {
         StandIn.idleUntil { activity.supportFragmentManager.findFragmentByTag("CommonMessageDialog") != null }
         val dialog = activity.supportFragmentManager.findFragmentByTag("CommonMessageDialog") as DialogFragment
         assertEquals("您確定將離開範例商城？", dialog.requireView().findViewById<TextView>(R.id.tv_content)!!.text)
+        assertEquals(listOf("確定", "取消"), listOf(R.id.tv_confirm, R.id.tv_cancel).map { dialog.requireView().findViewById<TextView>(it)!!.text.toString() })
         assertFalse(activity.isFinishing)
         dialog.requireView().findViewById<android.view.View>(R.id.rl_confirm)!!.performClick()
         StandIn.idleUntil { activity.isFinishing }
