@@ -72,7 +72,7 @@ class MissionAdapter(
                 override fun handleMessage(msg: Message): Boolean {
                     if (msg.what == 1) { //收到子執行緒訊息後更新圖片
                         val ivPhoto: ImageView? = holder.ivPhoto
-                        if (ivPhoto != null && myBitmap != null) {
+                        if (ivPhoto != null && myBitmap != null && holder.adapterPosition == position) {
                             Glide.with(ivPhoto).load(myBitmap).apply(options2).into(ivPhoto)
                         }
                     }
