@@ -67,6 +67,7 @@ class PointGameAdapter(val context: Context, private val missions: ArrayList<Poi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item=missions[position]
+        holder.ivPhoto?.visibility = View.VISIBLE
 
         var myBitmap:Bitmap?=null
         // Shows the bitmap once the background thread has loaded it
@@ -74,7 +75,7 @@ class PointGameAdapter(val context: Context, private val missions: ArrayList<Poi
             Handler(Looper.myLooper()!!)
             { message ->
                 if (message.what == 1) {
-                    if (holder.ivPhoto != null && myBitmap != null)
+                    if (holder.ivPhoto != null && myBitmap != null && holder.adapterPosition == position)
                         Glide.with(holder.ivPhoto!!).load(myBitmap).apply(options2)
                             .into(
                                 holder.ivPhoto!!
@@ -92,7 +93,9 @@ class PointGameAdapter(val context: Context, private val missions: ArrayList<Poi
             } catch (e: Exception) {
                 e.printStackTrace()
                 if (holder.ivPhoto != null) {
-                    holder.ivPhoto!!.visibility = View.INVISIBLE
+                    holder.ivPhoto!!.post {
+                        if (holder.adapterPosition == position) holder.ivPhoto!!.visibility = View.INVISIBLE
+                    }
                 }
             }
 
