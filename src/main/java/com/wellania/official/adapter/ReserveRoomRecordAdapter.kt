@@ -142,6 +142,8 @@ class ReserveRoomRecordAdapter(val context: Context, private val malls: ArrayLis
                 holder.tvCancel?.text = itemData.status
                 holder.tvCancel?.setTextColor(ResourcesCompat.getColor(context.resources, R.color.white, null))
                 holder.tvCancel?.background = ResourcesCompat.getDrawable(context.resources, R.drawable.shape_grey_border, null)
+                holder.tvCancel?.paint?.isUnderlineText = false
+                holder.tvCancel?.setOnClickListener(null)
             }
         }
     }

@@ -211,6 +211,10 @@ class DialogsTest {
         assertEquals(listOf("R001", "板橋店", "2026/12/11-10:00-12:00", "4位", "NT$500元", "備註 : 靠窗", "取消預約"), texts(rows[0]))
         assertEquals(listOf("信義店", "已取消"), texts(rows[1]).let { listOf(it[1], it[6]) })
         assertEquals(View.GONE, rows[1].requireViewById<View>(R.id.ll_remark).visibility)
+        // a cancellable row's holder bound again to the cancelled reservation cancels nothing
+        val reused = adapter.onCreateViewHolder(FrameLayout(app), 0).also { adapter.onBindViewHolder(it, 0); adapter.onBindViewHolder(it, 1) }
+        reused.itemView.requireViewById<View>(R.id.tv_cancel).performClick()
+        assertEquals(-1, cancelled)
         rows[0].requireViewById<View>(R.id.tv_cancel).performClick()
         assertEquals(0, cancelled)
     }
