@@ -100,6 +100,7 @@ class MobileCarrierDialogFragment(private val onMobileCarrierDialogListener: OnD
                             errors?.get(0)?.message?.let { message ->
                                 DialogUtils.showToast(context, message)
                             }
+                            if (!this@MobileCarrierDialogFragment.isAdded) return
                             binding.etCode.background = ResourcesCompat.getDrawable(resources, R.drawable.input_error, null)
                             binding.tvCodeDesc.setTextColor(ResourcesCompat.getColor(resources, R.color.heavy_pink, null))
                             binding.tvCodeDesc.text = "【手機條碼】格式錯誤，第一碼必為【/】，其餘七碼由【0-9】、【A-Z】與特殊符號【.】【-】【+】組成"
