@@ -82,6 +82,8 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
                 binding.llMainSession.visibility = View.GONE
                 binding.ivNext.text = "下一步"
                 functionStep = 0
+                selectSessionId = null
+                selectSession = null
             } else {
                 dismissAllowingStateLoss()
             }
@@ -151,6 +153,7 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
                             t: ReservationDayData?,
                             response: Response<*>?
                         ) {
+                            if (!isAdded) return
                             reservationDayData = t
                             renderCalendar()
                             binding.llContent.visibility = View.VISIBLE
@@ -243,7 +246,7 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
                     calendar.time = it
                 }
                 // Blank cells before the first listed day of the week
-                val firstDayIndex = calendar.get(Calendar.DAY_OF_WEEK) - 2
+                val firstDayIndex = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7
 
                 for (j in 0 until firstDayIndex) {
                     addDateItem(null, calendarBinding.glDate)
@@ -348,6 +351,7 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
                             t: ReservationSessionData?,
                             response: Response<*>?
                         ) {
+                            if (!isAdded) return
                             reservationSessionData = t
 
                             binding.tvDateTitle.text = sessionDateFormat.format(
