@@ -47,7 +47,7 @@ data class ExchangeProductDetailInfo(
      * 取得這個商品要幾點
      * */
     fun getPointsToExchange(): Int? {
-        val pointsToExchange = paymentList?.first {
+        val pointsToExchange = paymentList?.firstOrNull {
             it?.paymentType == LocalPaymentType.OnlyPoint.typeValue
         }
         return pointsToExchange?.point
@@ -97,7 +97,7 @@ data class ExchangeProductDetailInfo(
 
         // 如果都沒找到的話，那預設就選第一個項目
         if (isSuccessFindSelect == null) {
-            listPayment.first().isCheck = true
+            listPayment.firstOrNull()?.isCheck = true
         }
 
         return listPayment
@@ -112,7 +112,7 @@ data class ExchangeProductDetailInfo(
                 edenredTotalExchangeUpperLimit
             }
             voucherType == LocalVoucherType.Yuanbai.typeValue -> {
-                val nowMallInfo = mallInventoryList?.first { it?.id == selectMallId }
+                val nowMallInfo = mallInventoryList?.firstOrNull { it?.id == selectMallId }
                 nowMallInfo?.totalExchangeUpperLimit
             }
             else -> {

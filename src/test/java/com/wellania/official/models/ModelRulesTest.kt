@@ -48,7 +48,9 @@ class ModelRulesTest {
         assertTrue(only[0].isCheck)
         assertNull(product(payments = null).getProductExchangePaymentTypeItemList(LocalPaymentType.OnlyPoint))
         assertTrue(product(payments = listOf()).getProductExchangePaymentTypeItemList(LocalPaymentType.OnlyPoint)!!.isEmpty())
+        assertTrue(product(payments = listOf(Payment(null, 99, 1))).getProductExchangePaymentTypeItemList(LocalPaymentType.OnlyPoint)!!.isEmpty())
         assertEquals(100, product().getPointsToExchange())
+        assertNull(product(payments = listOf(Payment(300, 2, null))).getPointsToExchange())
     }
 
     @Test
@@ -89,6 +91,7 @@ class ModelRulesTest {
         assertEquals(10, product().getTotalExchangeUpperLimit(8))
         assertEquals(9, product(voucherType = LocalVoucherType.Yuanbai.typeValue).getTotalExchangeUpperLimit(8))
         assertNull(product(voucherType = 0).getTotalExchangeUpperLimit(8))
+        assertNull(product(voucherType = LocalVoucherType.Yuanbai.typeValue).getTotalExchangeUpperLimit(99))
         assertEquals(8, product(previousMall = 8).getNowMallPosition(7)!!.id)
         assertEquals(7, product().getNowMallPosition(7)!!.id)
         assertNull(product(malls = null).getNowMallPosition(7))
