@@ -45,6 +45,7 @@ data class MyFedsVoucherDetailInfo(
 
   val localVoucherState: LocalVoucherState?
     get() = when (status) {
+      CODE_SUPPLY -> LocalVoucherState.Supply
       CODE_CAN_USE -> LocalVoucherState.CanUse
       CODE_USED -> LocalVoucherState.Used
       CODE_PAYMENT_CONFIRMING -> LocalVoucherState.PaymentConfirming

@@ -109,6 +109,7 @@ class ModelRulesTest {
         assertTrue(voucher(2, limitTag = true).isNeedExtraArea())
 
         fun feds(status: Int?) = MyFedsVoucherDetailInfo(null, null, null, null, null, null, null, status, null, null, null, null, null)
+        assertEquals(LocalVoucherState.Supply, feds(5).localVoucherState)
         assertEquals(LocalVoucherState.ProductCanBeReturned, feds(29).localVoucherState)
         assertEquals(LocalVoucherState.RefundCompleted, feds(45).localVoucherState)
         assertNull(feds(30).localVoucherState)
