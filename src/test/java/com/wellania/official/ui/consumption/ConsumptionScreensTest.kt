@@ -4,12 +4,14 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
 import com.wellania.official.R
 import com.wellania.official.StandIn
 import com.wellania.official.ui.MainScreens
 import com.wellania.official.ui.MainScreens.texts
 import com.wellania.official.ui.consumption.detail.ConsumptionDetailFragment
 import com.wellania.official.ui.consumption.total.ConsumptionTotalFragment
+import com.wellania.official.ui.main.MainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,5 +73,17 @@ class ConsumptionScreensTest {
         assertEquals("NT$ 3,600", total(0, recordYear))
         assertEquals("NT$ 12,500", total(2, recordYear))
         assertEquals("尚未累積消費", total(2, (recordYear + 1) % years.count))
+    }
+
+    @Test
+    fun searchBeforeTheMallsArriveWaitsForThem() {
+        val activity = MainScreens.start("mb-token-1002")
+        val host = MainScreens.find(activity.supportFragmentManager, MainFragment::class.java)!!.childFragmentManager
+            .findFragmentById(R.id.nav_main_fragment) as NavHostFragment
+        host.navController.navigate(R.id.consumptionTotalFragment)
+        host.childFragmentManager.executePendingTransactions()
+        val view = (host.childFragmentManager.primaryNavigationFragment as ConsumptionTotalFragment).requireView()
+        view.requireViewById<View>(R.id.rl_search).performClick()
+        StandIn.idleUntil { view.requireViewById<TextView>(R.id.et_amount).text.isNotEmpty() }
     }
 }

@@ -214,6 +214,9 @@ class ConsumptionTotalFragment : Fragment() {
     }
 
     private fun getTotalConsumption() {
+        if (mallPosition !in malls.indices) {
+            return
+        }
         binding.pbLoading.visibility = View.VISIBLE
 
         var beginDate = ""
