@@ -111,7 +111,8 @@ class GameLimitDetailFragment : Fragment() {
                 binding.tvBetweenDate.text = ""
             }
 
-            if (pointGameDetailData.costPoint != null && memberPointData?.balanceAmount!! < pointGameDetailData.costPoint!!) {
+            val balanceAmount = memberPointData?.balanceAmount
+            if (pointGameDetailData.costPoint != null && balanceAmount != null && balanceAmount < pointGameDetailData.costPoint!!) {
                 binding.rlFinish.visibility = View.VISIBLE
                 binding.rlMission.visibility = View.GONE
                 binding.tvFinishDesc.text = "點數不足"
