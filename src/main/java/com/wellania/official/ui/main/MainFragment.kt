@@ -18,9 +18,7 @@ class MainFragment : Fragment() {
         viewModel = ViewModelProvider(
             this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().application)
         )[MainViewModel::class.java]
-        if (savedInstanceState == null) {
-            viewModel.getMemberInfo()
-        }
+        viewModel.getMemberInfo()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
