@@ -197,7 +197,9 @@ class CouponFragment : Fragment() {
             binding.llNoData.visibility = View.GONE
         }
 
-        renderData()
+        if (getVipMemberCouponLogData?.data?.memberCoupons != null) {
+            renderData()
+        }
     }
 
     private fun renderData() {
