@@ -153,6 +153,7 @@ class DmDetailFragment : Fragment() {
                 }
             }
             binding.tvPage.text = "1/" + edmData.detailImageUrl?.size!!
+            binding.ivRight.visibility = if (edmData.detailImageUrl?.size!! > 1) View.VISIBLE else View.GONE
         }
 
         binding.ivClose.setOnClickListener {

@@ -51,7 +51,7 @@ class DmDetailFragmentTest {
             view.text(R.id.tv_title) == "週年慶 DM"
         }
         assertEquals(2, (view.at(R.id.vpf_content) as ViewPager).adapter!!.count)
-        assertEquals("1/2" to "VGGG", view.text(R.id.tv_page) to view.shown())
+        assertEquals("1/2" to "VGGV", view.text(R.id.tv_page) to view.shown())
 
         view.at(R.id.iv_right).performClick()
         assertEquals("2/2" to "VGVG", view.text(R.id.tv_page) to view.shown())
