@@ -109,7 +109,7 @@ class PointFragment : BaseFragment() {
 
         if (recommendFragment == null) {
             recommendFragment = RecommendFragment.newInstance()
-            childFragmentManager.setFragmentResultListener("recommendRequestKey", viewLifecycleOwner)
+            childFragmentManager.setFragmentResultListener("recommendRequestKey", this)
             { requestKey, bundle ->
                 when (requestKey) {
                     "recommendRequestKey" -> {
@@ -128,7 +128,7 @@ class PointFragment : BaseFragment() {
         }
         if (classifyFragment == null) {
             classifyFragment = ClassifyFragment.newInstance()
-            childFragmentManager.setFragmentResultListener("classifyRequestKey", viewLifecycleOwner)
+            childFragmentManager.setFragmentResultListener("classifyRequestKey", this)
             { requestKey, bundle ->
                 when (requestKey) {
                     "classifyRequestKey" -> {
@@ -147,7 +147,7 @@ class PointFragment : BaseFragment() {
         }
         if (exchangeFragment == null) {
             exchangeFragment = ExchangeFragment.newInstance()
-            childFragmentManager.setFragmentResultListener("exchangeRequestKey", viewLifecycleOwner)
+            childFragmentManager.setFragmentResultListener("exchangeRequestKey", this)
             { requestKey, bundle ->
                 when (requestKey) {
                     "exchangeRequestKey" -> {
@@ -231,7 +231,7 @@ class PointFragment : BaseFragment() {
                     binding.clHeaderFun.setBackgroundResource(R.drawable.in_header_y_point)
                     binding.tvMember.text = getString(
                         R.string.hello_member, Utils.hiddenWords(
-                            memberInfoData?.name!!
+                            memberInfoData?.name.orEmpty()
                         ) + " " + "金級會員"
                     )
                     // gold
@@ -254,7 +254,7 @@ class PointFragment : BaseFragment() {
                 binding.clHeaderFun.setBackgroundResource(R.drawable.in_header_b_point)
                 binding.tvMember.text = getString(
                     R.string.hello_member, Utils.hiddenWords(
-                        memberInfoData?.name!!
+                        memberInfoData?.name.orEmpty()
                     ) + " " + "銀級會員"
                 )
             }
