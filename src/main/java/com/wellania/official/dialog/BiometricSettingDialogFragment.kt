@@ -197,6 +197,7 @@ class BiometricSettingDialogFragment(private val onDialogListener: OnDialogListe
                     }
 
                     override fun onError(errorCode: Int, msg: String?, errors: List<ErrorItem>?) {
+                        if (!isAdded) return
                         errors?.let {
                             if (it.isNotEmpty()) {
                                 it[0].message?.let { message ->
