@@ -32,9 +32,7 @@ class InvoiceSampleDialogFragment(private val onDialogListener: OnDialogListener
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val invoiceSampleBinding = DialogInvoiceSampleBinding.inflate(inflater, container, false)
-
-        binding = invoiceSampleBinding
+        binding = DialogInvoiceSampleBinding.inflate(inflater, container, false)
 
         binding.ivClose.setOnClickListener {
             dismissAllowingStateLoss()

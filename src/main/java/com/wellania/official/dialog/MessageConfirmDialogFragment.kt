@@ -36,9 +36,7 @@ class MessageConfirmDialogFragment(private val onMessageConfirmDialogListener: O
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val messageConfirmBinding = DialogMessageConfirmBinding.inflate(inflater, container, false)
-
-        binding = messageConfirmBinding
+        binding = DialogMessageConfirmBinding.inflate(inflater, container, false)
 
         if (arguments != null && requireArguments().getBoolean("success")) {
             binding.ivSuccessIcon.setImageResource(R.drawable.ic_iconsuccess)

@@ -400,7 +400,6 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
     private fun renderSession() {
         reservationSessionData?.let { data ->
             val length = data.result!!.size
-            val binding = binding
             for (i in 0 until length) {
                 val item = data.result!![i]
                 addSessionItem(

@@ -11,7 +11,6 @@ import com.wellania.official.databinding.FragmentBonusUseBinding
 import com.wellania.official.helper.PreferenceHelper
 import com.wellania.official.models.MemberCouponDetailData
 import com.wellania.official.models.MemberCouponDetailRequest
-import com.wellania.official.models.MemberInfoData
 import com.wellania.official.ui.main.MainViewModel
 import com.wellania.official.utils.DialogUtils
 import com.wellania.official.utils.Utils
@@ -103,7 +102,7 @@ class BonusUseFragment : Fragment() {
             binding.pbLoading.visibility = View.VISIBLE
             viewModel.postMemberCouponDetail(
                 MemberCouponDetailRequest(
-                (mainViewModel.getMemberInfoLiveData.value as MemberInfoData?)?.id,
+                mainViewModel.getMemberInfoLiveData.value?.id,
                 PreferenceHelper.getFedsMemberToken(context),
                 gid,
                 mallId

@@ -86,7 +86,7 @@ class VoucherDetailFragment : Fragment() {
 
         if (PreferenceHelper.getFedsMemberToken(context) != null && "" != PreferenceHelper.getFedsMemberToken(context)){
             binding.pbLoading.visibility = View.VISIBLE
-            val memberId = (mainViewModel.getMemberInfoLiveData.value as MemberInfoData?)?.id
+            val memberId = mainViewModel.getMemberInfoLiveData.value?.id
             val token = PreferenceHelper.getFedsMemberToken(context)
             viewModel.postRecordCouponDetail(RecordCouponDetailRequest(memberId, token, recordKey))
         }else{
