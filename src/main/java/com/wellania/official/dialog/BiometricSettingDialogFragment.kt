@@ -87,10 +87,10 @@ class BiometricSettingDialogFragment(private val onDialogListener: OnDialogListe
 
     private fun showBiometricPromptForEncryption() {
         val canAuthenticate = context?.let {
-            if (Build.VERSION.SDK_INT >= 30) BiometricManager.from(it).canAuthenticate(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) BiometricManager.from(it).canAuthenticate(
                 BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL
             )
-            else BiometricManager.from(it).canAuthenticate(255)
+            else BiometricManager.from(it).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
         }
         if (canAuthenticate != null) {
             if (canAuthenticate == BiometricManager.BIOMETRIC_SUCCESS) {
@@ -108,18 +108,18 @@ class BiometricSettingDialogFragment(private val onDialogListener: OnDialogListe
                                 ) {
                                     super.onAuthenticationError(errCode, errString)
                                     when (errCode) {
-                                        5, BiometricPrompt.ERROR_LOCKOUT, BiometricPrompt.ERROR_LOCKOUT_PERMANENT -> {
+                                        BiometricPrompt.ERROR_CANCELED, BiometricPrompt.ERROR_LOCKOUT, BiometricPrompt.ERROR_LOCKOUT_PERMANENT -> {
                                             DialogUtils.showBiometricErrorMessageDialog(parentFragmentManager) {
                                                 this@BiometricSettingDialogFragment.onDialogListener.onNegativeClick()
                                             }
                                             dismiss()
                                         }
-                                        10 -> {
+                                        BiometricPrompt.ERROR_USER_CANCELED -> {
                                             // 用戶取消了驗證。
                                             onDialogListener.onNegativeClick()
                                             dismiss()
                                         }
-                                        13 -> {
+                                        BiometricPrompt.ERROR_NEGATIVE_BUTTON -> {
                                             onDialogListener.onNegativeClick()
                                             dismiss()
                                         }
