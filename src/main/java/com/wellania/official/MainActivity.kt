@@ -163,27 +163,27 @@ class MainActivity : AppCompatActivity() {
     override fun onBackPressed() {
         try {
             navMainController = findNavController(R.id.nav_login_fragment)
-            val anInt = navMainController.currentDestination?.id
+            val loginDestinationId = navMainController.currentDestination?.id
 
-            if (anInt != null && ((anInt == R.id.loginMainFragment))) {
+            if (loginDestinationId != null && ((loginDestinationId == R.id.loginMainFragment))) {
                 finishAndRemoveTask()
                 return
             }
 
-            if (anInt == null || (anInt != R.id.registerFragment && anInt != R.id.loginFragment && anInt != R.id.mainFragment)) {
+            if (loginDestinationId == null || (loginDestinationId != R.id.registerFragment && loginDestinationId != R.id.loginFragment && loginDestinationId != R.id.mainFragment)) {
                 super.onBackPressed()
                 return
             }
 
-            if (anInt == null || (anInt != R.id.mainFragment)) {
+            if (loginDestinationId == null || (loginDestinationId != R.id.mainFragment)) {
                 finishAndRemoveTask()
                 return
             }
 
             try {
                 navMainSubController = findNavController(R.id.nav_main_fragment)
-                val anInt2 = navMainSubController.currentDestination?.id
-                if (anInt2 != null && anInt2 == R.id.navigationBottomFragment) {
+                val mainDestinationId = navMainSubController.currentDestination?.id
+                if (mainDestinationId != null && mainDestinationId == R.id.navigationBottomFragment) {
                     DialogUtils.showCommonMessageDialog(
                         supportFragmentManager,
                         "您確定將離開範例商城？",
@@ -205,11 +205,11 @@ class MainActivity : AppCompatActivity() {
                         })
                     return
                 }
-                if (anInt2 == R.id.exchangeProductFragment || anInt2 == R.id.exchangeFedsProductDetailFragment || anInt2 == R.id.webViewFragment) {
+                if (mainDestinationId == R.id.exchangeProductFragment || mainDestinationId == R.id.exchangeFedsProductDetailFragment || mainDestinationId == R.id.webViewFragment) {
                     super.onBackPressed()
                     return
                 }
-                if (anInt2 == null || (anInt2 != R.id.happyGoBindingFragment && anInt2 != R.id.gameManageFragment && anInt2 != R.id.webviewFunctionFragment && anInt2 != R.id.memberManageFragment && anInt2 != R.id.memberCardFragment && anInt2 != R.id.happyGoInfoFragment && anInt2 != R.id.notificationManageFragment && anInt2 != R.id.parkingRecordFragment && anInt2 != R.id.parkingRecordDetailFragment && anInt2 != R.id.parkingEstimateFragment && anInt2 != R.id.happyGoTermsFragment && anInt2 != R.id.parkingEstimatePayFragment && anInt2 != R.id.parkingTeachingFragment && anInt2 != R.id.memberDiscountFragment && anInt2 != R.id.bonusDetailFragment && anInt2 != R.id.bonusUseFragment && anInt2 != R.id.voucherDetailFragment && anInt2 != R.id.voucherUseFragment && anInt2 != R.id.giftDetailFragment && anInt2 != R.id.lotteryFragment && anInt2 != R.id.shopGiftFragment && anInt2 != R.id.lotteryDetailFragment && anInt2 != R.id.shopGiftDetailFragment && anInt2 != R.id.telFragment && anInt2 != R.id.consumptionFragment && anInt2 != R.id.consumptionTotalFragment && anInt2 != R.id.consumptionDetailFragment && anInt2 != R.id.calendarFragment && anInt2 != R.id.dmDetailFragment && anInt2 != R.id.missionFragment && anInt2 != R.id.missionGainFragment && anInt2 != R.id.gameDetailFragment && anInt2 != R.id.favoriteManageFragment && anInt2 != R.id.memberDeleteFragment && anInt2 != R.id.reserveRoomManageFragment && anInt2 != R.id.gameLimitDetailFragment && anInt2 != R.id.winningInvoiceInfoFragment)) {
+                if (mainDestinationId == null || (mainDestinationId != R.id.happyGoBindingFragment && mainDestinationId != R.id.gameManageFragment && mainDestinationId != R.id.webviewFunctionFragment && mainDestinationId != R.id.memberManageFragment && mainDestinationId != R.id.memberCardFragment && mainDestinationId != R.id.happyGoInfoFragment && mainDestinationId != R.id.notificationManageFragment && mainDestinationId != R.id.parkingRecordFragment && mainDestinationId != R.id.parkingRecordDetailFragment && mainDestinationId != R.id.parkingEstimateFragment && mainDestinationId != R.id.happyGoTermsFragment && mainDestinationId != R.id.parkingEstimatePayFragment && mainDestinationId != R.id.parkingTeachingFragment && mainDestinationId != R.id.memberDiscountFragment && mainDestinationId != R.id.bonusDetailFragment && mainDestinationId != R.id.bonusUseFragment && mainDestinationId != R.id.voucherDetailFragment && mainDestinationId != R.id.voucherUseFragment && mainDestinationId != R.id.giftDetailFragment && mainDestinationId != R.id.lotteryFragment && mainDestinationId != R.id.shopGiftFragment && mainDestinationId != R.id.lotteryDetailFragment && mainDestinationId != R.id.shopGiftDetailFragment && mainDestinationId != R.id.telFragment && mainDestinationId != R.id.consumptionFragment && mainDestinationId != R.id.consumptionTotalFragment && mainDestinationId != R.id.consumptionDetailFragment && mainDestinationId != R.id.calendarFragment && mainDestinationId != R.id.dmDetailFragment && mainDestinationId != R.id.missionFragment && mainDestinationId != R.id.missionGainFragment && mainDestinationId != R.id.gameDetailFragment && mainDestinationId != R.id.favoriteManageFragment && mainDestinationId != R.id.memberDeleteFragment && mainDestinationId != R.id.reserveRoomManageFragment && mainDestinationId != R.id.gameLimitDetailFragment && mainDestinationId != R.id.winningInvoiceInfoFragment)) {
                     navMainController.popBackStack()
                     return
                 }
