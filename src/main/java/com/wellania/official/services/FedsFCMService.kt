@@ -110,9 +110,9 @@ class FedsFCMService : FirebaseMessagingService() {
     }
 
     private fun getDeviceStatus(token: String){
-        val ft = PreferenceHelper.getApToken(applicationContext)!!
+        val apToken = PreferenceHelper.getApToken(applicationContext)!!
         WebController.getFedsAppApiService(applicationContext)?.let {
-            val responseCall = it.getPushDeviceStatus(ft, token)
+            val responseCall = it.getPushDeviceStatus(apToken, token)
 
             WebController.getSugerFunApi(responseCall, object : WebController.RawResponse<PushDeviceStatusData>() {
 
@@ -137,14 +137,14 @@ class FedsFCMService : FirebaseMessagingService() {
     }
 
     private fun postDevice(token: String){
-        val ft = PreferenceHelper.getApToken(applicationContext)!!
-        val mt = PreferenceHelper.getMemberToken(applicationContext)!!
+        val apToken = PreferenceHelper.getApToken(applicationContext)!!
+        val memberToken = PreferenceHelper.getMemberToken(applicationContext)!!
 
-        if ("" != mt) {
+        if ("" != memberToken) {
             val request = PushDeviceRequest(token)
 
             WebController.getFedsAppApiService(applicationContext)?.let {
-                val responseCall = it.postDevice(ft, mt, request)
+                val responseCall = it.postDevice(apToken, memberToken, request)
 
                 WebController.getSugerFunApi(responseCall, object : WebController.RawResponse<Void>() {
 
@@ -165,14 +165,14 @@ class FedsFCMService : FirebaseMessagingService() {
     }
 
     private fun patchDeviceBind(token: String){
-        val ft = PreferenceHelper.getApToken(applicationContext)!!
-        val mt = PreferenceHelper.getMemberToken(applicationContext)!!
+        val apToken = PreferenceHelper.getApToken(applicationContext)!!
+        val memberToken = PreferenceHelper.getMemberToken(applicationContext)!!
 
-        if ("" != mt) {
+        if ("" != memberToken) {
             val request = PushDeviceBindRequest(token)
 
             WebController.getFedsAppApiService(applicationContext)?.let {
-                val responseCall = it.patchPushDeviceBind(ft, mt, request)
+                val responseCall = it.patchPushDeviceBind(apToken, memberToken, request)
 
                 WebController.getSugerFunApi(responseCall, object : WebController.RawResponse<Void>() {
 
