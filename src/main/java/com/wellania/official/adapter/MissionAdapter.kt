@@ -28,8 +28,8 @@ class MissionAdapter(
     private val missions: ArrayList<GameItemData>,
     private val onItemListener: OnItemListener
 ) : RecyclerView.Adapter<MissionAdapter.ViewHolder>() {
-    private val options: RequestOptions
-    private val options2: RequestOptions
+    private val loadOptions: RequestOptions
+    private val displayOptions: RequestOptions
 
     init {
         val roundedCorners = GranularRoundedCorners(
@@ -38,10 +38,10 @@ class MissionAdapter(
             0f,
             Utils.dp2px(context, 20).toFloat()
         )
-        options = bitmapTransform(roundedCorners)
+        loadOptions = bitmapTransform(roundedCorners)
             .centerCrop()
             .override(Utils.dp2px(context, 120), Utils.dp2px(context, 180))
-        options2 = bitmapTransform(roundedCorners)
+        displayOptions = bitmapTransform(roundedCorners)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MissionAdapter.ViewHolder {
@@ -73,7 +73,7 @@ class MissionAdapter(
                     if (msg.what == 1) { //收到子執行緒訊息後更新圖片
                         val ivPhoto: ImageView? = holder.ivPhoto
                         if (ivPhoto != null && myBitmap != null && holder.adapterPosition == position) {
-                            Glide.with(ivPhoto).load(myBitmap).apply(options2).into(ivPhoto)
+                            Glide.with(ivPhoto).load(myBitmap).apply(displayOptions).into(ivPhoto)
                         }
                     }
                     return true
@@ -86,7 +86,7 @@ class MissionAdapter(
                 myBitmap = Glide.with(context)
                     .asBitmap()
                     .load(data.imageUrl)
-                    .apply(options)
+                    .apply(loadOptions)
                     .submit()
                     .get()
             } catch (e: Exception) {

@@ -27,12 +27,12 @@ class PointGameAdapter(val context: Context, private val missions: ArrayList<Poi
     private val roundedCorners = GranularRoundedCorners(Utils.dp2px(context, 20).toFloat(), 0f, 0f,
         Utils.dp2px(context, 20).toFloat()
     )
-    private val options: RequestOptions = RequestOptions.bitmapTransform(
+    private val loadOptions: RequestOptions = RequestOptions.bitmapTransform(
         roundedCorners)
         .centerCrop()
         .override(Utils.dp2px(context, 120), Utils.dp2px(context, 180))
 
-    private val options2 = RequestOptions.bitmapTransform(roundedCorners)
+    private val displayOptions = RequestOptions.bitmapTransform(roundedCorners)
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         internal var clMain: ConstraintLayout? = null
@@ -76,7 +76,7 @@ class PointGameAdapter(val context: Context, private val missions: ArrayList<Poi
             { message ->
                 if (message.what == 1) {
                     if (holder.ivPhoto != null && myBitmap != null && holder.adapterPosition == position)
-                        Glide.with(holder.ivPhoto!!).load(myBitmap).apply(options2)
+                        Glide.with(holder.ivPhoto!!).load(myBitmap).apply(displayOptions)
                             .into(
                                 holder.ivPhoto!!
                             )
@@ -89,7 +89,7 @@ class PointGameAdapter(val context: Context, private val missions: ArrayList<Poi
         val thread = Thread {
             try {
                 myBitmap = Glide.with(context).asBitmap().load(item.imageUrl)
-                    .apply(options).submit().get()
+                    .apply(loadOptions).submit().get()
             } catch (e: Exception) {
                 e.printStackTrace()
                 if (holder.ivPhoto != null) {
