@@ -54,9 +54,9 @@ class ParkingRecordAdapter(
             }
         }
         var storeName: String = ""
-        for (data2 in stores) {
-            if (data.mallId == data2.id) {
-                storeName = data2.name
+        for (store in stores) {
+            if (data.mallId == store.id) {
+                storeName = store.name
             }
         }
         holder.tvLocation?.text = storeName + "/" + data.parkingPositionData
