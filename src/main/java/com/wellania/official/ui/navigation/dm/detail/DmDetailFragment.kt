@@ -167,21 +167,21 @@ class DmDetailFragment : Fragment() {
             binding.rvMain.apply {
                 layoutManager = GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false)
                 if (itemDecorationCount == 0) {
-                    val padding = resources.getDimensionPixelSize(R.dimen.dm_item_top_bottom)
-                    val padding2 = resources.getDimensionPixelSize(R.dimen.dm_item_top_bottom)
-                    val padding3 = resources.getDimensionPixelSize(R.dimen.dm_item_left_right)
-                    val padding4 = resources.getDimensionPixelSize(R.dimen.dm_item_center)
+                    val topEdge = resources.getDimensionPixelSize(R.dimen.dm_item_top_bottom)
+                    val bottomEdge = resources.getDimensionPixelSize(R.dimen.dm_item_top_bottom)
+                    val sideEdge = resources.getDimensionPixelSize(R.dimen.dm_item_left_right)
+                    val spacing = resources.getDimensionPixelSize(R.dimen.dm_item_center)
 
                     addItemDecoration(
                         GridItemDecoration(
                             4,
                             edmData.detailImageUrl!!.size,
-                            padding,
-                            padding2,
+                            topEdge,
+                            bottomEdge,
                             0,
                             0,
-                            padding3,
-                            padding4
+                            sideEdge,
+                            spacing
                         )
                     )
                 }
