@@ -60,8 +60,8 @@ public class AESUtil {
                 Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                 cipher.init(Cipher.DECRYPT_MODE, makeKey(), makeIv(sp[1].getBytes("UTF-8")));
 
-                byte[] t1 = Base64.decode(sp[0], Base64.DEFAULT);
-                return new String(cipher.doFinal(t1), "utf-8");
+                byte[] encrypted = Base64.decode(sp[0], Base64.DEFAULT);
+                return new String(cipher.doFinal(encrypted), "utf-8");
             }
         } catch (Exception e) {
             Logger.INSTANCE.e(TAG, e.toString());
@@ -77,13 +77,13 @@ public class AESUtil {
         }
     }
     /**
-     * keyValue 为 null 时随机生成 16 位字母数字 IV，否则直接使用 keyValue
+     * ivBytes 为 null 时随机生成 16 位字母数字 IV，否则直接使用 ivBytes
      *
-     * @param keyValue
+     * @param ivBytes
      * @return
      */
-    private static IvParameterSpec makeIv(byte[] keyValue) {
-        if (keyValue == null) {
+    private static IvParameterSpec makeIv(byte[] ivBytes) {
+        if (ivBytes == null) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < 16; i++) {
                 int pars = (int) (Math.random() * 62-1);
@@ -99,22 +99,22 @@ public class AESUtil {
             }
 
         } else {
-            return new IvParameterSpec(keyValue);
+            return new IvParameterSpec(ivBytes);
         }
 
     }
     /**
      * 计算字符串的 MD5 十六进制值
      *
-     * @param md5
+     * @param text
      * @return
      */
-    public static String md5(String md5) {
+    public static String md5(String text) {
         try {
             MessageDigest md;
             md = MessageDigest.getInstance("MD5");
             md.reset();
-            md.update(md5.getBytes());
+            md.update(text.getBytes());
             byte[] b = md.digest();
             StringBuffer buf = new StringBuffer();
             for (int i = 0; i < b.length; i++) {

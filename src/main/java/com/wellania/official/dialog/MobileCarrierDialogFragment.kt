@@ -90,7 +90,7 @@ class MobileCarrierDialogFragment(private val onMobileCarrierDialogListener: OnD
                 WebController.getSugerFunApi(
                     service.patchMobileCarrier(apToken = apToken, memberToken = token, mobileCarrierRequest = request),
                     object : WebController.RawResponse<Void?>() {
-                        override fun onResponse(response: Void?, resp: Response<*>?) {
+                        override fun onResponse(t: Void?, response: Response<*>?) {
                             dismissAllowingStateLoss()
                             DialogUtils.showToast(context, "會員手機載具修改成功")
                             onMobileCarrierDialogListener.onPositiveClick()

@@ -168,7 +168,7 @@ data class ExchangeProductDetailInfo(
         val point = productExchangePaymentTypeItem.point
         val cost = point?.times(productCount)
         val money = productExchangePaymentTypeItem.money
-        val millisecondCost = money?.times(productCount)
+        val moneyCost = money?.times(productCount)
         val totalRemaining = getRemainingAfterRedemption(
             productExchangePaymentTypeItem = productExchangePaymentTypeItem,
             targetRedemptionCount = productCount,
@@ -184,7 +184,7 @@ data class ExchangeProductDetailInfo(
                 productCount = productCount,
                 pointsRemainingAfterRedemption = totalRemaining,
                 totalPoint = cost,
-                totalMoney = millisecondCost,
+                totalMoney = moneyCost,
                 confirmButtonMessage = context.getString(R.string.this_item_has_been_redeemed_in_full)
             )
         }
@@ -195,7 +195,7 @@ data class ExchangeProductDetailInfo(
                 productCount = productCount,
                 pointsRemainingAfterRedemption = totalRemaining,
                 totalPoint = cost,
-                totalMoney = millisecondCost,
+                totalMoney = moneyCost,
                 confirmButtonMessage = context.getString(R.string.the_exchange_limit_has_been_reached)
             )
         }
@@ -213,7 +213,7 @@ data class ExchangeProductDetailInfo(
                 productCount = productCount,
                 pointsRemainingAfterRedemption = totalRemaining,
                 totalPoint = cost,
-                totalMoney = millisecondCost,
+                totalMoney = moneyCost,
                 confirmButtonMessage = hintText
             )
         }
@@ -231,7 +231,7 @@ data class ExchangeProductDetailInfo(
             productCount = productCount,
             pointsRemainingAfterRedemption = totalRemaining,
             totalPoint = cost,
-            totalMoney = millisecondCost,
+            totalMoney = moneyCost,
             confirmButtonMessage = context.getString(R.string.confirm_exchange),
             canAddProduct = isAlreadyUpperLimit.not() && isShort.not(),
             isAlreadyUpperLimit = getIsAlreadyUpperLimit(productCount, grantTotalExchangeVoucherAmount, grantTotalExchangeUpperLimit)

@@ -1496,7 +1496,7 @@ interface FedsV3APPAPI {
 
     @POST("fedsgift-api/MemberEntityCoupons")
     fun postMemberEntityCoupons(
-            @Body memberEVoucherDetailRequest: MemberEntityCouponsRequest
+            @Body memberEntityCouponsRequest: MemberEntityCouponsRequest
     ): Observable<Response<MemberEntityCouponsData>>
 
 
