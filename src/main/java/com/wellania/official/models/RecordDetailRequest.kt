@@ -2,7 +2,6 @@ package com.wellania.official.models
 
 import com.google.gson.annotations.SerializedName
 
-// The fourth argument is passed only as null by its caller; its name is not fixed by the call site.
 class RecordDetailRequest(
     @SerializedName("memberId")
     val memberId: String?,
