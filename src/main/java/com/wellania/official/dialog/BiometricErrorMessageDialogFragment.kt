@@ -16,11 +16,15 @@ import com.wellania.official.databinding.DialogFragmentBiometricFailMessageBindi
 
 class BiometricErrorMessageDialogFragment(val listener: OnDialogListener): DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener { override fun onCloseDialog() {} })
+
     private val TAG: String = this.javaClass.simpleName
     private lateinit var binding: DialogFragmentBiometricFailMessageBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.base_dialog)
     }
 

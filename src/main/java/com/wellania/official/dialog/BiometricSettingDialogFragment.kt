@@ -29,6 +29,9 @@ import retrofit2.Response
 
 class BiometricSettingDialogFragment(private val onDialogListener: OnDialogListener) : DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private val TAG: String = this.javaClass.simpleName
     private lateinit var binding: DialogBiometricSettingBinding
     private var cellphone: String? = null
@@ -54,6 +57,7 @@ class BiometricSettingDialogFragment(private val onDialogListener: OnDialogListe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.base_dialog)
         isCancelable = false
     }

@@ -19,10 +19,14 @@ import com.wellania.official.models.ErrorItem
 
 class CarrierSettingDialogFragment(private val onCarrierSettingDialogListener: OnDialogListener): DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private lateinit var binding: DialogCarrierSettingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.FullScreenFunctionDialogStyle)
         setStatusBar()
     }

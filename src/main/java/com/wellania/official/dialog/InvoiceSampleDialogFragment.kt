@@ -14,6 +14,9 @@ import com.wellania.official.databinding.DialogInvoiceSampleBinding
 class InvoiceSampleDialogFragment(private val onDialogListener: OnDialogListener?) :
     DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(null)
+
     private lateinit var binding: DialogInvoiceSampleBinding
 
     interface OnDialogListener {
@@ -23,6 +26,7 @@ class InvoiceSampleDialogFragment(private val onDialogListener: OnDialogListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.FullScreenFunctionDialogStyle)
         setStatusBar()
     }

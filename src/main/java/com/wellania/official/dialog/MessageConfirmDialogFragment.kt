@@ -16,6 +16,9 @@ import com.wellania.official.databinding.DialogMessageConfirmBinding
 class MessageConfirmDialogFragment(private val onMessageConfirmDialogListener: OnDialogListener) :
     DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private lateinit var binding: DialogMessageConfirmBinding
     private var countDownTimer: CountDownTimer? = null
     private var start = false
@@ -28,6 +31,7 @@ class MessageConfirmDialogFragment(private val onMessageConfirmDialogListener: O
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.base_dialog)
     }
 

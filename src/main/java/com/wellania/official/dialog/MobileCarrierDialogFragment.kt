@@ -27,10 +27,14 @@ import retrofit2.Response
 
 class MobileCarrierDialogFragment(private val onMobileCarrierDialogListener: OnDialogListener) : DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private lateinit var binding: DialogMobileCarrierBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.FullScreenFunctionDialogStyle)
         setStatusBar()
     }

@@ -13,10 +13,14 @@ import com.wellania.official.utils.Utils
 
 class ModalDialogFragment(private val onModalDialogListener: OnDialogListener) : DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private lateinit var binding: DialogModalBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.base_dialog)
     }
 

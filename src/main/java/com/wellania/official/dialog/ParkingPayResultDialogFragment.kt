@@ -14,11 +14,16 @@ import com.wellania.official.databinding.DialogParkingPayResultBinding
 class ParkingPayResultDialogFragment(
     private val onParkingPayResultDialogListener: OnDialogListener
 ) : DialogFragment() {
+
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private var status: Int? = null
     private lateinit var binding: DialogParkingPayResultBinding  // view bind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.FullScreenFunctionDialogStyle)  // 設置style
         setStatusBar()
     }

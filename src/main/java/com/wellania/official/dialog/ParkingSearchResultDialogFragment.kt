@@ -12,10 +12,15 @@ import com.wellania.official.utils.Utils
 class ParkingSearchResultDialogFragment(
     private val onParkingSearchResultDialogListener: OnDialogListener
 ) : DialogFragment() {
+
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private lateinit var binding: DialogParkingSearchResultBinding  // view bind
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.base_dialog)  // 設置style
 
     }

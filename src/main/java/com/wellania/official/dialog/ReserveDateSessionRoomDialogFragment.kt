@@ -35,6 +35,9 @@ import java.util.Locale
 class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomDialogListener: OnDialogListener) :
     DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
+    constructor() : this(object : OnDialogListener {})
+
     private val TAG = ReserveDateSessionRoomDialogFragment::class.java.simpleName
 
     private lateinit var binding: DialogDateSessionBinding
@@ -59,6 +62,7 @@ class ReserveDateSessionRoomDialogFragment(private val onReserveDateSessionRoomD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.FullScreenFunctionDialogStyle)
         setStatusBar()
     }

@@ -11,10 +11,12 @@ import com.wellania.official.databinding.DialogWaitingBinding
 
 class WaitingDialogFragment(private val listener: OnDialogListener?) : DialogFragment() {
 
+    // the system's re-creation (rotation, restored process): the caller's listener is gone, so onCreate closes the dialog
     constructor() : this(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         setStyle(STYLE_NO_TITLE, R.style.base_dialog)
         isCancelable = false
     }

@@ -24,6 +24,7 @@ import com.wellania.official.models.ReservationDetailsData.ReservationDetailsIte
 import com.wellania.official.models.StoreItemData
 import com.wellania.official.network.WebController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -193,6 +194,31 @@ class DialogsTest {
         val tomorrow = LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("yyyy/MM/dd"))
         assertEquals(Triple(tomorrow, "10:00-12:00", 101), chosen)
         assertEquals(LocalDate.now().plusDays(1).toString(), StandIn.server.posted("reservation").last()["date"].asString)
+    }
+
+    @Test
+    fun dialogsReCreatedWithTheirActivityCloseForTheirCallersListenersAreGone() {
+        startMain("1001")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        listOf(
+            BiometricSettingDialogFragment(object : BiometricSettingDialogFragment.OnDialogListener {}),
+            BiometricErrorMessageDialogFragment(object : BiometricErrorMessageDialogFragment.OnDialogListener { override fun onCloseDialog() {} }),
+            MessageConfirmDialogFragment(object : MessageConfirmDialogFragment.OnDialogListener {}),
+            ReserveDateSessionRoomDialogFragment(object : ReserveDateSessionRoomDialogFragment.OnDialogListener {}),
+            CarrierSettingDialogFragment(object : CarrierSettingDialogFragment.OnDialogListener {}),
+            ParkingPayResultDialogFragment(object : ParkingPayResultDialogFragment.OnDialogListener {}).apply { arguments = bundleOf("status" to 2) },
+            MobileCarrierDialogFragment(object : MobileCarrierDialogFragment.OnDialogListener {}),
+            ModalDialogFragment(object : ModalDialogFragment.OnDialogListener {}),
+            ParkingSearchResultDialogFragment(object : ParkingSearchResultDialogFragment.OnDialogListener {}),
+            WaitingDialogFragment(object : WaitingDialogFragment.OnDialogListener { override fun onDismiss() {} })
+        ).forEach { it.show(main.get().supportFragmentManager, null) }
+        @Suppress("DEPRECATION") InvoiceSampleDialogFragment(null).show(main.get().fragmentManager, "invoice")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        main.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Fragment>(), main.get().supportFragmentManager.fragments.filterIsInstance<DialogFragment>())
+        @Suppress("DEPRECATION") assertNull(main.get().fragmentManager.findFragmentByTag("invoice"))
     }
 
     @Test
